@@ -1,5 +1,4 @@
 // Stand-in for the game: loads the mod, populates chunk (0, 0) of a world and prints each mud place.
-// Usage: java -cp classes Game DIMENSION META...
 import LanreRix.quicksandreducer.QuicksandReducer;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;

@@ -8,7 +8,7 @@ import net.minecraft.world.chunk.Chunk;
 public class World
 {
 	public WorldProvider field_73011_w = new WorldProvider();
-	private final Map<String, Chunk> chunks = new HashMap<String, Chunk>();
+	private final Map<String, Chunk> chunks = new HashMap<>();
 
 	public Chunk func_72964_e(int chunkX, int chunkZ)
 	{

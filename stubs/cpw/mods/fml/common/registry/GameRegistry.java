@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 
 public class GameRegistry
 {
-	public static Map<String, Block> blocks = new HashMap<String, Block>();
+	public static Map<String, Block> blocks = new HashMap<>();
 
 	public static Block findBlock(String modId, String name)
 	{
